@@ -8,7 +8,7 @@ public abstract class Entity {
 	public final World field_70170_p;
 	public double x, y, z;
 	public float eyeHeight;
-	public Vec3d look;
+	public Vec3d look = new Vec3d(0, 0, 1);
 	public boolean silent, removed;
 
 	public Entity(EntityType<?> type, World world) {

@@ -8,14 +8,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
-	EntityType(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-		this.customClientFactory = customClientFactory;
-	}
+	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public static class Builder<T extends Entity> {
-		BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		final EntityType<T> type = new EntityType<>();
 
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
 			return new Builder<>();
@@ -34,7 +30,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
+			type.customClientFactory = customClientFactory;
 			return this;
 		}
 
@@ -43,7 +39,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(customClientFactory);
+			return type;
 		}
 	}
 }

@@ -6,26 +6,24 @@ public class Food {
 	public float saturation;
 	public boolean alwaysEdible;
 
-	public static class Builder {
-		final Food food = new Food();
-
+	public static class Builder extends Food {
 		public Builder func_221456_a(int hunger) {
-			food.hunger = hunger;
+			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			food.saturation = saturation;
+			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			food.alwaysEdible = true;
+			alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return food;
+			return this;
 		}
 	}
 }

@@ -58,8 +58,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		public ItemGroup group;
-		public int maxDamage, maxStackSize;
-		public Rarity rarity;
+		public int maxDamage;
 		public Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -73,12 +72,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	public final String label;
-	public String background;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -16,7 +15,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String background) {
-		this.background = background;
 		return this;
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
-		public final Class<?> type;
 		final ForgeRegistries.Registry<T> registry;
 
-		public Register(Class<?> type, ForgeRegistries.Registry<T> registry) {
-			this.type = type;
+		public Register(ForgeRegistries.Registry<T> registry) {
 			this.registry = registry;
 		}
 

@@ -7,8 +7,8 @@ import java.util.List;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
-	private static final ModList instance = new ModList();
-	private final List<ModFileScanData> allScanData = new ArrayList<>();
+	static final ModList instance = new ModList();
+	final List<ModFileScanData> allScanData = new ArrayList<>();
 
 	public static ModList get() {
 		return instance;

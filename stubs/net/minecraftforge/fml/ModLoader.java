@@ -9,13 +9,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -30,38 +28,39 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Item item : ForgeRegistries.ITEMS.entries.values())
-			System.out.println(item.registryName.name + " in " + item.properties.group.label);
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.entries.values())
-			System.out.println(type.registryName.name);
+		ForgeRegistries.ITEMS.entries.forEach((name, item) -> System.out.println(name + " in " + item.properties.group.label));
+		ForgeRegistries.ENTITIES.entries.keySet().forEach(System.out::println);
 	}
 
 	public static void load() throws Exception {
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList()))
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
-		for (Class<?> type : classes)
+		List<Class<?>> classes = new ArrayList<>();
+		Class<?> modClass = null;
+		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray()) {
+			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			classes.add(type);
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
 			for (Annotation annotation : type.getAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
+		}
 		modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		FMLJavaModLoadingContext.Bus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		bus.post(Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		bus.post(EntityType.class, new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
-					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+					String name = field.getAnnotation(ObjectHolder.class).value();
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							field.getType() == Item.class ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.ENTITIES.getValue(name));
+							field.getType() == Item.class ? ForgeRegistries.ITEMS.entries.get(name) : ForgeRegistries.ENTITIES.entries.get(name));
 				}
-		bus.post(new FMLCommonSetupEvent());
+		bus.post(FMLCommonSetupEvent.class, new FMLCommonSetupEvent());
 	}
 }

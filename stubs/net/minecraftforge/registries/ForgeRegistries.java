@@ -25,7 +25,6 @@ public class ForgeRegistries {
 			return entries.get(name.name);
 		}
 
-		@SuppressWarnings("unchecked")
 		public void registerAll(V... values) {
 			for (V value : values)
 				entries.put(value.registryName.name, value);

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.ModLoader;
 public class ForgeRegistryEntry<V> {
 	public ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.modId + ":" + name);
 		return (V) this;

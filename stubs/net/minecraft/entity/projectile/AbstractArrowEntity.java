@@ -9,7 +9,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a;
 	public boolean field_70254_i, critical;
 	public double damage;
 	public int knockback;
@@ -61,6 +61,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, CREATIVE_ONLY
+		CREATIVE_ONLY
 	}
 }

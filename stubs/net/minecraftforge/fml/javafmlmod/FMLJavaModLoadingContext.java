@@ -1,22 +1,17 @@
 // Stand-in for Minecraft Forge 1.15.2.
 package net.minecraftforge.fml.javafmlmod;
 
-import com.google.common.reflect.TypeToken;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
-	private final Bus modEventBus = new Bus();
+	static final Bus modEventBus = new Bus();
 
 	public static FMLJavaModLoadingContext get() {
-		return instance;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public Bus getModEventBus() {
@@ -24,18 +19,18 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static class Bus {
-		private final List<Object> targets = new ArrayList<>();
+		final Map<Class<?>, Consumer> listeners = new HashMap<>();
 
-		public void register(Object target) {
-			targets.add(target);
+		public <T> void addGenericListener(Class<?> type, Consumer<T> listener) {
+			listeners.put(type, listener);
 		}
 
-		public void post(Object event) throws ReflectiveOperationException {
-			for (Object target : targets)
-				for (Method method : target.getClass().getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-							|| TypeToken.of(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]).getRawType() == ((RegistryEvent.Register<?>) event).type))
-						method.invoke(target, event);
+		public void addListener(Consumer<FMLCommonSetupEvent> listener) {
+			listeners.put(FMLCommonSetupEvent.class, listener);
+		}
+
+		public void post(Class<?> type, Object event) {
+			listeners.get(type).accept(event);
 		}
 	}
 }

@@ -7,14 +7,14 @@ import java.util.Set;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 
 	public static class AnnotationData {
-		private final Type annotationType, classType;
+		final Type annotationType, classType;
 
 		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;

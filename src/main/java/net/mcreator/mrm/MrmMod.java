@@ -5,32 +5,29 @@ import java.util.function.Supplier;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mrm")
 public class MrmMod {
-	public final MrmModElements elements;
+	public final MrmModElements elements = new MrmModElements();
 
-	public MrmMod() {
-		elements = new MrmModElements();
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	public MrmMod() throws ReflectiveOperationException {
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(EntityType.class, this::registerEntities);
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 	}
 
-	@SubscribeEvent
-	public void registerItems(RegistryEvent.Register<Item> event) {
+	private void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
 	}
 
-	@SubscribeEvent
-	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+	private void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
 	}
 
-	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) {
+	private void init(FMLCommonSetupEvent event) {
 		elements.elements.forEach(element -> element.init(event));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mrm;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -20,16 +19,12 @@ public class MrmModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	final List<ModElement> elements = new ArrayList<>();
 
-	public MrmModElements() {
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(MrmModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
-		Collections.sort(elements);
+	public MrmModElements() throws ReflectiveOperationException {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(MrmModElements.class).newInstance(this));
+		elements.sort(null);
 		elements.forEach(ModElement::initElements);
 	}
 

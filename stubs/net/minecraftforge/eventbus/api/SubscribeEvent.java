@@ -1,9 +1,0 @@
-// Stand-in for Minecraft Forge 1.15.2.
-package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
