@@ -1,13 +1,13 @@
 // Stand-in for Minecraft Forge 1.15.2.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	final Set<AnnotationData> annotations = new HashSet<>();
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
