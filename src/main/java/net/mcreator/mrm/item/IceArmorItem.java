@@ -47,11 +47,11 @@ public class IceArmorItem extends MrmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

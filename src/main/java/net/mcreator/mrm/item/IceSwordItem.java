@@ -43,7 +43,7 @@ public class IceSwordItem extends MrmModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(IceModTabItemGroup.tab)) {
 				}.setRegistryName("ice_sword"));

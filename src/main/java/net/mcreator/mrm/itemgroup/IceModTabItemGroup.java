@@ -21,7 +21,7 @@ public class IceModTabItemGroup extends MrmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150432_aD, (int) (1));
+				return new ItemStack(Blocks.field_150432_aD, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
