@@ -103,15 +103,12 @@ public class IceBowItem extends MrmModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+						e -> e.func_77973_b() == Items.field_151032_g);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
 						}
@@ -183,10 +180,6 @@ public class IceBowItem extends MrmModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
